@@ -1,0 +1,7 @@
+package net.mcreator.quidmod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TwoBlockBlock extends Block {
+	public TwoBlockBlock(Properties properties) { super(properties); }
+}

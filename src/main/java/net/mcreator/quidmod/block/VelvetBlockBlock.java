@@ -1,0 +1,7 @@
+package net.mcreator.quidmod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class VelvetBlockBlock extends Block {
+	public VelvetBlockBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.quidmod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class VelvetLogBlock extends Block {
+	public VelvetLogBlock(Properties properties) { super(properties); }
+}
