@@ -1,0 +1,6 @@
+package net.mcreator.quidmod.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class HoneyFluidType extends FluidType {
+}
