@@ -11,25 +11,16 @@ public class SpinknifedevilProcedure {
 	public static void execute(Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		String tag = "";
-		double i = 0;
-		double j = 0;
-		double portalX = 0;
-		double portalY = 0;
-		double portalZ = 0;
-		{
-			// Point the projectile along the owner's stored spin angle
-			Entity _ent = immediatesourceentity;
-			_ent.setYRot((float) entity.getPersistentData().getDoubleOr("32dasdswa", 0));
-			_ent.setXRot((float) 0);
-			_ent.setYBodyRot(_ent.getYRot());
-			_ent.setYHeadRot(_ent.getYRot());
-			_ent.yRotO = _ent.getYRot();
-			_ent.xRotO = _ent.getXRot();
-			if (_ent instanceof LivingEntity _entity) {
-				_entity.yBodyRotO = _entity.getYRot();
-				_entity.yHeadRotO = _entity.getYRot();
-			}
+		// Point the projectile along the owner's stored spin angle
+		immediatesourceentity.setYRot((float) entity.getPersistentData().getDoubleOr("32dasdswa", 0));
+		immediatesourceentity.setXRot(0);
+		immediatesourceentity.setYBodyRot(immediatesourceentity.getYRot());
+		immediatesourceentity.setYHeadRot(immediatesourceentity.getYRot());
+		immediatesourceentity.yRotO = immediatesourceentity.getYRot();
+		immediatesourceentity.xRotO = immediatesourceentity.getXRot();
+		if (immediatesourceentity instanceof LivingEntity _entity) {
+			_entity.yBodyRotO = _entity.getYRot();
+			_entity.yHeadRotO = _entity.getYRot();
 		}
 		// The angle grows by one degree per call and is never wrapped, so it keeps increasing; yaw
 		// still repeats every 360.
