@@ -8,28 +8,28 @@ import net.minecraft.world.entity.LivingEntity;
  * projectile's own call counter.
  */
 public class SpinknifedevilProcedure {
-	public static void execute(Entity entity, Entity immediatesourceentity) {
-		if (entity == null || immediatesourceentity == null)
+	public static void execute(Entity owner, Entity projectile) {
+		if (owner == null || projectile == null)
 			return;
 		// Point the projectile along the owner's stored spin angle
-		immediatesourceentity.setYRot((float) entity.getPersistentData().getDoubleOr("32dasdswa", 0));
-		immediatesourceentity.setXRot(0);
-		immediatesourceentity.setYBodyRot(immediatesourceentity.getYRot());
-		immediatesourceentity.setYHeadRot(immediatesourceentity.getYRot());
-		immediatesourceentity.yRotO = immediatesourceentity.getYRot();
-		immediatesourceentity.xRotO = immediatesourceentity.getXRot();
-		if (immediatesourceentity instanceof LivingEntity _entity) {
-			_entity.yBodyRotO = _entity.getYRot();
-			_entity.yHeadRotO = _entity.getYRot();
+		projectile.setYRot((float) owner.getPersistentData().getDoubleOr("32dasdswa", 0));
+		projectile.setXRot(0);
+		projectile.setYBodyRot(projectile.getYRot());
+		projectile.setYHeadRot(projectile.getYRot());
+		projectile.yRotO = projectile.getYRot();
+		projectile.xRotO = projectile.getXRot();
+		if (projectile instanceof LivingEntity livingProjectile) {
+			livingProjectile.yBodyRotO = livingProjectile.getYRot();
+			livingProjectile.yHeadRotO = livingProjectile.getYRot();
 		}
 		// The angle grows by one degree per call and is never wrapped, so it keeps increasing; yaw
 		// still repeats every 360.
-		entity.getPersistentData().putDouble("32dasdswa", (entity.getPersistentData().getDoubleOr("32dasdswa", 0) + 1));
-		immediatesourceentity.getPersistentData().putDouble("e3d2qaa", (immediatesourceentity.getPersistentData().getDoubleOr("e3d2qaa", 0) + 1));
+		owner.getPersistentData().putDouble("32dasdswa", (owner.getPersistentData().getDoubleOr("32dasdswa", 0) + 1));
+		projectile.getPersistentData().putDouble("e3d2qaa", (projectile.getPersistentData().getDoubleOr("e3d2qaa", 0) + 1));
 		// Remove the projectile every 50th call on the server side
-		if ((immediatesourceentity.getPersistentData().getDoubleOr("e3d2qaa", 0) % 50) == 0) {
-			if (!immediatesourceentity.level().isClientSide())
-				immediatesourceentity.discard();
+		if ((projectile.getPersistentData().getDoubleOr("e3d2qaa", 0) % 50) == 0) {
+			if (!projectile.level().isClientSide())
+				projectile.discard();
 		}
 	}
 }
